@@ -1,0 +1,7 @@
+package com.norrerex.cfn.infra;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour.
+ */
+public class _infraModule {
+}

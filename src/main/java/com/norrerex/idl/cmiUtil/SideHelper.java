@@ -1,0 +1,80 @@
+package com.norrerex.idl.cmiUtil;
+
+import com.norrerex.ORBInfra.ORB.Orb;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Helper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the Side alias, which goes on the wire as a single CORBA char.
+ */
+public class SideHelper implements Helper
+{
+  private static TypeCode _type = null;
+  private static Orb _orb() {
+    return (Orb) Orb.init();
+  }
+
+  public static void insert(Any any, char val)
+  {
+    OutputStream os = any.create_output_stream();
+    write(os,val);
+    any.read_value(os.create_input_stream(),type());
+  }
+
+  public static char extract(Any any)
+  {
+    // The equivalent test ignores aliases, so an Any holding a plain char also passes. Any other
+    // kind raises BAD_TYPECODE.
+    if(!any.type().equivalent(type())) throw new BAD_TYPECODE("BadType: "+any.type().toString()+" expecting "+type().toString());
+    return read(any.create_input_stream());
+  }
+
+  public String get_id() {return id();}
+  public TypeCode get_type() {return type();}
+
+  public Object read_Object(InputStream is) {
+    char tempVal = read(is);
+    java.lang.Object tempObj = new Character(tempVal);
+    return tempObj;
+  }
+
+  public void write_Object(OutputStream os, Object _object) {
+    // Objects that are not a Character write nothing to the stream.
+    if(_object instanceof Character) {
+       write(os, (Character)_object);
+    }
+  }
+
+  public static char read(InputStream _input) {
+        char result=_input.read_char();
+        return result;
+  }
+
+  public static void write(OutputStream _output, char _value) {
+    _output.write_char(_value);
+  }
+
+  synchronized public static TypeCode type()
+
+  {
+    if (_type == null)
+    {
+      _type = _orb().create_alias_tc( id(), "Side",_orb().get_primitive_tc( TCKind.from_int(9))); // Class org.omg.CORBA.TCKind.tk_char
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:cmiUtil/Side:1.0";
+  }
+
+
+
+}

@@ -1,0 +1,80 @@
+package com.norrerex.idl.cmiUtil;
+
+import com.norrerex.ORBInfra.ORB.Orb;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Helper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the VersionLabel alias, an unbounded CORBA string.
+ */
+public class VersionLabelHelper implements Helper
+{
+  private static TypeCode _type = null;
+  private static Orb _orb() {
+    return (Orb) Orb.init();
+  }
+
+  public static void insert(Any any, String val)
+  {
+    OutputStream os = any.create_output_stream();
+    write(os,val);
+    any.read_value(os.create_input_stream(),type());
+  }
+
+  public static String extract(Any any)
+  {
+    // The equivalent test ignores aliases, so a plain string Any also passes. Any other kind
+    // raises BAD_TYPECODE.
+    if(!any.type().equivalent(type())) throw new BAD_TYPECODE("BadType: "+any.type().toString()+" expecting "+type().toString());
+    return read(any.create_input_stream());
+  }
+
+  public String get_id() {return id();}
+  public TypeCode get_type() {return type();}
+
+  public Object read_Object(InputStream is) {
+    String tempObj = read(is);
+    return tempObj;
+  }
+
+  public void write_Object(OutputStream os, Object _object) {
+    // Objects that are not a String write nothing to the stream.
+    if(_object instanceof String) {
+       write(os, (String)_object);
+    }
+  }
+
+  public static String read(InputStream _input) {
+        String result=_input.read_string();
+        return result;
+  }
+
+  public static void write(OutputStream _output, String _value) {
+    _output.write_string(_value);
+  }
+
+  synchronized public static TypeCode type()
+
+  {
+    // Built on the first call under the class lock, then reused.
+    if (_type == null)
+    {
+      _type = _orb().create_alias_tc( id(), "VersionLabel",_orb().get_primitive_tc( TCKind.from_int(18))); // Class org.omg.CORBA.TCKind.tk_string
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:cmiUtil/VersionLabel:1.0";
+  }
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.cmiUtil;
+
+/**
+ * Declares no members and carries no state or behavior.
+ */
+public class _cmiUtilModule
+{
+}

@@ -1,19 +1,28 @@
 package com.norrerex.cfn;
 
 /**
- * Two JacORB ORBs on loopback, one that serves the consumers and one that calls them as a publisher
- * in another process would, through the stringified reference.
+ * A test rule with two JacORB ORBs on loopback, one that serves the consumers and one that calls
+ * them as a publisher in another process would, through the stringified reference.
  */
 public class Loopback
+	extends org.junit.rules.ExternalResource
 {
-	public final org.omg.CORBA.ORB server = start();
-	public final org.omg.CORBA.ORB client = start();
-	public final org.omg.PortableServer.POA poa;
+	public org.omg.CORBA.ORB server;
+	public org.omg.CORBA.ORB client;
+	public org.omg.PortableServer.POA poa;
 
-	public Loopback() throws Exception
+	protected void before() throws Exception
 	{
+		server = start();
+		client = start();
 		poa = org.omg.PortableServer.POAHelper.narrow(server.resolve_initial_references("RootPOA"));
 		poa.the_POAManager().activate();
+	}
+
+	protected void after()
+	{
+		client.shutdown(true);
+		server.shutdown(true);
 	}
 
 	/**
@@ -32,12 +41,6 @@ public class Loopback
 	public org.omg.CORBA.Object publish(org.omg.PortableServer.Servant servant) throws Exception
 	{
 		return client.string_to_object(server.object_to_string(poa.servant_to_reference(servant)));
-	}
-
-	public void close()
-	{
-		client.shutdown(true);
-		server.shutdown(true);
 	}
 
 	/**

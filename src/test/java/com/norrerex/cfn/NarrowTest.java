@@ -5,19 +5,8 @@ package com.norrerex.cfn;
  */
 public class NarrowTest
 {
-	private Loopback orbs;
-
-	@org.junit.Before
-	public void start() throws Exception
-	{
-		orbs = new Loopback();
-	}
-
-	@org.junit.After
-	public void stop()
-	{
-		orbs.close();
-	}
+	@org.junit.Rule
+	public final Loopback orbs = new Loopback();
 
 	@org.junit.Test
 	public void narrowChecksTheTypeThatTheReferenceAnswersTo() throws Exception

@@ -6,19 +6,8 @@ package com.norrerex.cfn;
  */
 public class TypedPushTest
 {
-	private Loopback orbs;
-
-	@org.junit.Before
-	public void start() throws Exception
-	{
-		orbs = new Loopback();
-	}
-
-	@org.junit.After
-	public void stop()
-	{
-		orbs.close();
-	}
+	@org.junit.Rule
+	public final Loopback orbs = new Loopback();
 
 	@org.junit.Test
 	public void infraEventConsumer() throws Exception

@@ -7,19 +7,8 @@ import static com.norrerex.cfn.Loopback.assertFieldsEqual;
  */
 public class InfraEventsTest
 {
-	private com.norrerex.cfn.Loopback orbs;
-
-	@org.junit.Before
-	public void start() throws Exception
-	{
-		orbs = new com.norrerex.cfn.Loopback();
-	}
-
-	@org.junit.After
-	public void stop()
-	{
-		orbs.close();
-	}
+	@org.junit.Rule
+	public final com.norrerex.cfn.Loopback orbs = new com.norrerex.cfn.Loopback();
 
 	@org.junit.Test
 	public void everyStatusCallArrivesWithTheValuesSent() throws Exception

@@ -9,19 +9,8 @@ import static com.norrerex.cfn.Samples.*;
  */
 public class StockEventsTest
 {
-	private com.norrerex.cfn.Loopback orbs;
-
-	@org.junit.Before
-	public void start() throws Exception
-	{
-		orbs = new com.norrerex.cfn.Loopback();
-	}
-
-	@org.junit.After
-	public void stop()
-	{
-		orbs.close();
-	}
+	@org.junit.Rule
+	public final com.norrerex.cfn.Loopback orbs = new com.norrerex.cfn.Loopback();
 
 	@org.junit.Test
 	public void everyPublishOperationArrivesInItsOwnMethod() throws Exception

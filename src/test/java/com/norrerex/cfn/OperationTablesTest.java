@@ -32,12 +32,13 @@ public class OperationTablesTest
 	@org.junit.Test
 	public void infraTablesListEveryOperationOfTheSkeleton()
 	{
-		for (String operation : com.norrerex.cfn.infra._CfnEventsStub._getOperations())
+		String[] operations = com.norrerex.cfn.infra._CfnEventsStub._getOperations();
+		for (String operation : operations)
 			org.junit.Assert.assertNotNull(operation, com.norrerex.cfn.infra.CfnEventsIRHelper.irInfo.get(operation));
 		String[] names = com.norrerex.cfn.infra._CfnEventsStub._getParameterNames();
 		for (int i = 0; i < names.length; i++)
 		{
-			String signature = (String)com.norrerex.cfn.infra.CfnEventsIRHelper.irInfo.get(com.norrerex.cfn.infra._CfnEventsStub._getOperations()[i]);
+			String signature = (String)com.norrerex.cfn.infra.CfnEventsIRHelper.irInfo.get(operations[i]);
 			org.junit.Assert.assertTrue(signature, signature.contains("(in:" + names[i] + " "));
 		}
 	}

@@ -68,7 +68,7 @@ public class ReportTypeHelper implements Helper
   {
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "ReportType",_orb().get_primitive_tc( TCKind.from_int(2))); // Class org.omg.CORBA.TCKind.tk_short
+      _type = _orb().create_alias_tc( id(), "ReportType",_orb().get_primitive_tc( TCKind.tk_short));
     }
     return _type;
   }

@@ -65,7 +65,7 @@ public class SideHelper implements Helper
   {
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "Side",_orb().get_primitive_tc( TCKind.from_int(9))); // Class org.omg.CORBA.TCKind.tk_char
+      _type = _orb().create_alias_tc( id(), "Side",_orb().get_primitive_tc( TCKind.tk_char));
     }
     return _type;
   }

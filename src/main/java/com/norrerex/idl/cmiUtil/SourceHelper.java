@@ -65,7 +65,7 @@ public class SourceHelper implements Helper
     // Built on the first call under the class lock, then reused.
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "Source",_orb().get_primitive_tc( TCKind.from_int(9))); // Class org.omg.CORBA.TCKind.tk_char
+      _type = _orb().create_alias_tc( id(), "Source",_orb().get_primitive_tc( TCKind.tk_char));
     }
     return _type;
   }

@@ -52,7 +52,7 @@ public class StringSequenceHelper implements Helper
   {
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "StringSequence",_orb().create_sequence_tc( 0, _orb().get_primitive_tc( TCKind.from_int(18)))); // Class org.omg.CORBA.TCKind.tk_string
+      _type = _orb().create_alias_tc( id(), "StringSequence",_orb().create_sequence_tc( 0, _orb().get_primitive_tc( TCKind.tk_string)));
     }
     return _type;
   }

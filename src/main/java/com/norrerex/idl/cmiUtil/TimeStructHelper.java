@@ -91,22 +91,22 @@ public class TimeStructHelper implements Helper
         _nestedCall = true;
         StructMember [] _members0 = new StructMember[4];
         TypeCode _tcOf_members0 = null;
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.from_int(10)); // Class org.omg.CORBA.TCKind.tk_octet
+        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[0] = new StructMember(
           "hour",
           _tcOf_members0,
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.from_int(10)); // Class org.omg.CORBA.TCKind.tk_octet
+        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[1] = new StructMember(
           "minute",
           _tcOf_members0,
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.from_int(10)); // Class org.omg.CORBA.TCKind.tk_octet
+        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[2] = new StructMember(
           "second",
           _tcOf_members0,
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.from_int(10)); // Class org.omg.CORBA.TCKind.tk_octet
+        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[3] = new StructMember(
           "fraction",
           _tcOf_members0,

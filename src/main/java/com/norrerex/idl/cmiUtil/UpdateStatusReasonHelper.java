@@ -65,7 +65,7 @@ public class UpdateStatusReasonHelper implements Helper
     // Built on the first call under the class lock, then reused.
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "UpdateStatusReason",_orb().get_primitive_tc( TCKind.from_int(2))); // Class org.omg.CORBA.TCKind.tk_short
+      _type = _orb().create_alias_tc( id(), "UpdateStatusReason",_orb().get_primitive_tc( TCKind.tk_short));
     }
     return _type;
   }

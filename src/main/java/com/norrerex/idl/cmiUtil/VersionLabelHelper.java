@@ -65,7 +65,7 @@ public class VersionLabelHelper implements Helper
     // Built on the first call under the class lock, then reused.
     if (_type == null)
     {
-      _type = _orb().create_alias_tc( id(), "VersionLabel",_orb().get_primitive_tc( TCKind.from_int(18))); // Class org.omg.CORBA.TCKind.tk_string
+      _type = _orb().create_alias_tc( id(), "VersionLabel",_orb().get_primitive_tc( TCKind.tk_string));
     }
     return _type;
   }

@@ -30,7 +30,7 @@ public class CfnEventsHelper
 	}
 	public Object read_Object(org.omg.CORBA.portable.InputStream istream)
 	{
-		return (Object)read(istream);
+		return read(istream);
 	}
 	public void write_Object(org.omg.CORBA.portable.OutputStream ostream,
 		Object value)
@@ -67,7 +67,7 @@ public class CfnEventsHelper
 	 */
 	public static com.norrerex.cfn.infra.CfnEvents read(org.omg.CORBA.portable.InputStream in)
 	{
-		return (com.norrerex.cfn.infra.CfnEvents)unchecked_narrow(in.read_Object());
+		return unchecked_narrow(in.read_Object());
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream out,
 		com.norrerex.cfn.infra.CfnEvents that)

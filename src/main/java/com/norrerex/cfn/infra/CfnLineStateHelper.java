@@ -32,7 +32,7 @@ public class CfnLineStateHelper
 	}
 	public Object read_Object(org.omg.CORBA.portable.InputStream istream)
 	{
-		return (Object)read(istream);
+		return read(istream);
 	}
 	public void write_Object(org.omg.CORBA.portable.OutputStream ostream,
 		Object value)

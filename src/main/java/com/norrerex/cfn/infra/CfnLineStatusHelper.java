@@ -37,7 +37,7 @@ public class CfnLineStatusHelper
 	}
 	public Object read_Object(org.omg.CORBA.portable.InputStream istream)
 	{
-		return (Object)read(istream);
+		return read(istream);
 	}
 	public void write_Object(org.omg.CORBA.portable.OutputStream ostream,
 		Object value)

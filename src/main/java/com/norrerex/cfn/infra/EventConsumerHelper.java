@@ -40,7 +40,7 @@ public class EventConsumerHelper implements org.omg.CORBA.portable.Helper {
 
 	private static org.omg.CORBA.TypeCode _type;
 	private static Orb _orb() {
-		return (Orb) (java.lang.Object) Orb.init();
+		return (Orb) Orb.init();
 	}
 
 	/**

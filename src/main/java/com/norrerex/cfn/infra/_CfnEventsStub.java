@@ -25,7 +25,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			try {
 				// True requests a reply, so the call blocks until the server answers even though
 				// nothing is returned.
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("serverStatus",true);
+				_output = this._request("serverStatus",true);
 				com.norrerex.cfn.infra.CfnServerStatusHelper.write(_output, aServerStatus);
 				_input = this._invoke(_output);
 				return;
@@ -48,7 +48,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("lineStatus",true);
+				_output = this._request("lineStatus",true);
 				com.norrerex.cfn.infra.CfnLineStatusHelper.write(_output, aLineStatus);
 				_input = this._invoke(_output);
 				return;
@@ -67,7 +67,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("summaryStatus",true);
+				_output = this._request("summaryStatus",true);
 				// IDL strings cannot be null, so symbol must be non-null.
 				_output.write_string(symbol);
 				_input = this._invoke(_output);
@@ -87,7 +87,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("finished",true);
+				_output = this._request("finished",true);
 				_input = this._invoke(_output);
 				return;
 			} catch(org.omg.CORBA.portable.RemarshalException _rm) {
@@ -137,7 +137,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("get_typed_consumer",true);
+				_output = this._request("get_typed_consumer",true);
 				_input = this._invoke(_output);
 				// The reference is read before the finally block releases the reply stream.
 				org.omg.CORBA.Object _result = _input.read_Object();
@@ -157,7 +157,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("push",true);
+				_output = this._request("push",true);
 				_output.write_any(data);
 				_input = this._invoke(_output);
 				return;
@@ -182,7 +182,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("disconnect_push_consumer",true);
+				_output = this._request("disconnect_push_consumer",true);
 				_input = this._invoke(_output);
 				return;
 			} catch(org.omg.CORBA.portable.RemarshalException _rm) {

@@ -47,7 +47,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
 				// True requests a reply; the call blocks until the returned reference arrives.
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("get_typed_consumer",true);
+				_output = this._request("get_typed_consumer",true);
 				_input = this._invoke(_output);
 				org.omg.CORBA.Object _result = _input.read_Object();
 				return _result;
@@ -66,7 +66,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("push",true);
+				_output = this._request("push",true);
 				_output.write_any(data);
 				_input = this._invoke(_output);
 				return;
@@ -93,7 +93,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
 			org.omg.CORBA.portable.OutputStream _output = null;
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
-				_output = (org.omg.CORBA.portable.OutputStream)this._request("disconnect_push_consumer",true);
+				_output = this._request("disconnect_push_consumer",true);
 				_input = this._invoke(_output);
 				return;
 			} catch(org.omg.CORBA.portable.RemarshalException _rm) {

@@ -33,7 +33,7 @@ public class TimeStructHelper implements Helper
     // Uses equal, which is stricter than the equivalent test in the sibling helpers. An alias of
     // TimeStruct is therefore rejected.
     if(!any.type().equal(type())) throw new BAD_TYPECODE("BadType: "+any.type().toString()+" expecting "+type().toString());
-    return (TimeStruct) read(any.create_input_stream());
+    return read(any.create_input_stream());
   }
 
   public java.lang.Object read_Object(InputStream is) {

@@ -64,7 +64,7 @@ public class CfnStockEventsHelper
 	{
 		// Reading never asks the remote side for its type, and a null reference read from the
 		// stream gives null.
-		return (CfnStockEvents)unchecked_narrow(istream.read_Object());
+		return unchecked_narrow(istream.read_Object());
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream,

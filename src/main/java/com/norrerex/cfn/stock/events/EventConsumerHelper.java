@@ -62,7 +62,7 @@ public class EventConsumerHelper
 	public static EventConsumer read (org.omg.CORBA.portable.InputStream istream)
 	{
 		// No remote type check happens here, and a null reference read gives null.
-		return (EventConsumer)unchecked_narrow(istream.read_Object());
+		return unchecked_narrow(istream.read_Object());
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream,

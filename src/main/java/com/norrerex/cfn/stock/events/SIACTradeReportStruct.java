@@ -15,13 +15,13 @@ public final class SIACTradeReportStruct implements org.omg.CORBA.portable.IDLEn
    * tradeQuantity and sellersSaleDays travel as IDL long, which is 32 bits, hence int.
    */
   public int tradeQuantity = 0;
-  public short transactionStatus = (short)0;
+  public short transactionStatus = 0;
   public String saleCondition = null;
   public int sellersSaleDays = 0;
-  public short stopStockIndicator = (short)0;
-  public short localIssueIndicator = (short)0;
-  public short issueType = (short)0;
-  public char outputNetwork = (char)0;
+  public short stopStockIndicator = 0;
+  public short localIssueIndicator = 0;
+  public short issueType = 0;
+  public char outputNetwork = 0;
 
   public SIACTradeReportStruct ()
   {

@@ -140,8 +140,7 @@ public class _CfnEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl impleme
 				_output = this._request("get_typed_consumer",true);
 				_input = this._invoke(_output);
 				// The reference is read before the finally block releases the reply stream.
-				org.omg.CORBA.Object _result = _input.read_Object();
-				return _result;
+				return _input.read_Object();
 			} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {

@@ -49,8 +49,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
 				// True requests a reply; the call blocks until the returned reference arrives.
 				_output = this._request("get_typed_consumer",true);
 				_input = this._invoke(_output);
-				org.omg.CORBA.Object _result = _input.read_Object();
-				return _result;
+				return _input.read_Object();
 			} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {

@@ -31,9 +31,7 @@ public class ActivityReasonHelper implements org.omg.CORBA.portable.Helper
       // too.
       if ( !any.type().equivalent (ActivityReasonHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + ActivityReasonHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      short result = ActivityReasonHelper.read (input);
-      return result;
+      return ActivityReasonHelper.read (any.create_input_stream ());
    }
 
    public String get_id ()
@@ -48,9 +46,7 @@ public class ActivityReasonHelper implements org.omg.CORBA.portable.Helper
 
    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)
    {
-      short tempVal = read(istream);
-      Object tempObj = new Short(tempVal);
-      return tempObj;
+      return new Short(read(istream));
    }
 
    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, java.lang.Object obj)
@@ -67,8 +63,7 @@ public class ActivityReasonHelper implements org.omg.CORBA.portable.Helper
    */
    public static short read (org.omg.CORBA.portable.InputStream input)
    {
-      short result = input.read_short ();
-      return result;
+      return input.read_short ();
    }
 
   /**

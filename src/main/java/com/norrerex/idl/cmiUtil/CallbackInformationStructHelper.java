@@ -27,9 +27,7 @@ public class CallbackInformationStructHelper implements org.omg.CORBA.portable.H
       // well as the layout.
       if ( !any.type().equal (CallbackInformationStructHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + CallbackInformationStructHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      CallbackInformationStruct result = CallbackInformationStructHelper.read (input);
-      return result;
+      return CallbackInformationStructHelper.read (any.create_input_stream ());
    }
    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)
    {

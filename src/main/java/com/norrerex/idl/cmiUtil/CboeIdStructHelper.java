@@ -26,9 +26,7 @@ public class CboeIdStructHelper implements org.omg.CORBA.portable.Helper
       // The strict equal() check: the repository id and the member names must match.
       if ( !any.type().equal (CboeIdStructHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + CboeIdStructHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      CboeIdStruct result = CboeIdStructHelper.read (input);
-      return result;
+      return CboeIdStructHelper.read (any.create_input_stream ());
    }
    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)
    {

@@ -18,9 +18,7 @@ public class DateStructSequenceHelper implements org.omg.CORBA.portable.Helper
       // equivalent() looks through aliases, so an Any typed as the bare sequence also passes.
       if ( !any.type().equivalent (DateStructSequenceHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + DateStructSequenceHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      DateStruct[] result = DateStructSequenceHelper.read (input);
-      return result;
+      return DateStructSequenceHelper.read (any.create_input_stream ());
    }
    public String get_id ()
    {

@@ -23,9 +23,7 @@ public class DateTimeStructHelper implements org.omg.CORBA.portable.Helper
       // The strict equal() check: the repository id and the member names must match.
       if ( !any.type().equal (DateTimeStructHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + DateTimeStructHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      DateTimeStruct result = DateTimeStructHelper.read (input);
-      return result;
+      return DateTimeStructHelper.read (any.create_input_stream ());
    }
    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)
    {

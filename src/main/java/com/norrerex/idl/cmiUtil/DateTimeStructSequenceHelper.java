@@ -18,9 +18,7 @@ public class DateTimeStructSequenceHelper implements org.omg.CORBA.portable.Help
       // equivalent() looks through aliases, so an Any typed as the bare sequence also passes.
       if ( !any.type().equivalent (DateTimeStructSequenceHelper.type ()) )
         throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString()+ " expecting " + DateTimeStructSequenceHelper.type ().toString());
-                org.omg.CORBA.portable.InputStream input = any.create_input_stream ();
-      DateTimeStruct[] result = DateTimeStructSequenceHelper.read (input);
-      return result;
+      return DateTimeStructSequenceHelper.read (any.create_input_stream ());
    }
    public String get_id ()
    {

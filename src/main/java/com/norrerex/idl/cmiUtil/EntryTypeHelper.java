@@ -41,10 +41,8 @@ public class EntryTypeHelper implements org.omg.CORBA.portable.Helper {
             Will return Object type if T is primitive. ***/
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream) {
-        char tempVal = read(istream);
         // The Helper interface works on objects, so the char is boxed.
-        java.lang.Object tempObj = new java.lang.Character(tempVal);
-        return tempObj;
+        return new java.lang.Character(read(istream));
     }
 
     /***  Code to write the object into an Output Stream   ***/
@@ -57,8 +55,7 @@ public class EntryTypeHelper implements org.omg.CORBA.portable.Helper {
 
     public static char read(org.omg.CORBA.portable.InputStream _input)
     {
-        char _rv = _input.read_char();
-        return _rv;
+        return _input.read_char();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _output, char _on)

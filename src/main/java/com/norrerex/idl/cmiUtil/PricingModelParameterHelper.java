@@ -40,10 +40,8 @@ public class PricingModelParameterHelper implements org.omg.CORBA.portable.Helpe
             Will return Object type if T is primitive. ***/
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream) {
-        double tempVal = read(istream);
         // Boxed because read_Object must return an object.
-        java.lang.Object tempObj = new java.lang.Double(tempVal);
-        return tempObj;
+        return new java.lang.Double(read(istream));
     }
 
     /***  Code to write the object into an Output Stream   ***/
@@ -56,8 +54,7 @@ public class PricingModelParameterHelper implements org.omg.CORBA.portable.Helpe
 
     public static double read(org.omg.CORBA.portable.InputStream _input)
     {
-        double _rv = _input.read_double();
-        return _rv;
+        return _input.read_double();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _output, double _on)

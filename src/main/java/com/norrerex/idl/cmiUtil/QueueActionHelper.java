@@ -41,9 +41,7 @@ public class QueueActionHelper implements org.omg.CORBA.portable.Helper {
             Will return Object type if T is primitive. ***/
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream) {
-        short tempVal = read(istream);
-        java.lang.Object tempObj = new java.lang.Short(tempVal);
-        return tempObj;
+        return new java.lang.Short(read(istream));
     }
 
     /***  Code to write the object into an Output Stream   ***/
@@ -56,8 +54,7 @@ public class QueueActionHelper implements org.omg.CORBA.portable.Helper {
 
     public static short read(org.omg.CORBA.portable.InputStream _input)
     {
-        short _rv = _input.read_short();
-        return _rv;
+        return _input.read_short();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _output, short _on)

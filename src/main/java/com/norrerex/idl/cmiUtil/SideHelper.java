@@ -39,9 +39,7 @@ public class SideHelper implements Helper
   public TypeCode get_type() {return type();}
 
   public Object read_Object(InputStream is) {
-    char tempVal = read(is);
-    java.lang.Object tempObj = new Character(tempVal);
-    return tempObj;
+    return new Character(read(is));
   }
 
   public void write_Object(OutputStream os, Object _object) {
@@ -52,8 +50,7 @@ public class SideHelper implements Helper
   }
 
   public static char read(InputStream _input) {
-        char result=_input.read_char();
-        return result;
+        return _input.read_char();
   }
 
   public static void write(OutputStream _output, char _value) {

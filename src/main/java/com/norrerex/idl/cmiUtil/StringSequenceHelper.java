@@ -37,8 +37,7 @@ public class StringSequenceHelper implements Helper
   public TypeCode get_type() {return type();}
 
   public Object read_Object(InputStream is) {
-    String[] tempObj = read(is);
-    return tempObj;
+    return read(is);
   }
 
   public void write_Object(OutputStream os, Object _object) {

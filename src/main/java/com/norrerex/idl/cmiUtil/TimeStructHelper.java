@@ -90,26 +90,21 @@ public class TimeStructHelper implements Helper
       {
         _nestedCall = true;
         StructMember [] _members0 = new StructMember[4];
-        TypeCode _tcOf_members0 = null;
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[0] = new StructMember(
           "hour",
-          _tcOf_members0,
+          _orb().get_primitive_tc( TCKind.tk_octet),
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[1] = new StructMember(
           "minute",
-          _tcOf_members0,
+          _orb().get_primitive_tc( TCKind.tk_octet),
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[2] = new StructMember(
           "second",
-          _tcOf_members0,
+          _orb().get_primitive_tc( TCKind.tk_octet),
           null);
-        _tcOf_members0 = _orb().get_primitive_tc( TCKind.tk_octet);
         _members0[3] = new StructMember(
           "fraction",
-          _tcOf_members0,
+          _orb().get_primitive_tc( TCKind.tk_octet),
           null);
         _type = _orb().create_struct_tc(id(),"TimeStruct",_members0);
         // Cleared only after _type is assigned, so later calls take the cached path.

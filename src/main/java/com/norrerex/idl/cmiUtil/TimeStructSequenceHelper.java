@@ -36,8 +36,7 @@ public class TimeStructSequenceHelper implements Helper
   public TypeCode get_type() {return type();}
 
   public Object read_Object(InputStream is) {
-    TimeStruct[] tempObj = read(is);
-    return tempObj;
+    return read(is);
   }
 
   public void write_Object(OutputStream os, Object _object) {

@@ -39,9 +39,7 @@ public class UpdateStatusReasonHelper implements Helper
   public TypeCode get_type() {return type();}
 
   public Object read_Object(InputStream is) {
-    short tempVal = read(is);
-    java.lang.Object tempObj = new Short(tempVal);
-    return tempObj;
+    return new Short(read(is));
   }
 
   public void write_Object(OutputStream os, Object _object) {
@@ -51,8 +49,7 @@ public class UpdateStatusReasonHelper implements Helper
   }
 
   public static short read(InputStream _input) {
-        short result=_input.read_short();
-        return result;
+        return _input.read_short();
   }
 
   public static void write(OutputStream _output, short _value) {

@@ -39,8 +39,7 @@ public class VersionLabelHelper implements Helper
   public TypeCode get_type() {return type();}
 
   public Object read_Object(InputStream is) {
-    String tempObj = read(is);
-    return tempObj;
+    return read(is);
   }
 
   public void write_Object(OutputStream os, Object _object) {
@@ -51,8 +50,7 @@ public class VersionLabelHelper implements Helper
   }
 
   public static String read(InputStream _input) {
-        String result=_input.read_string();
-        return result;
+        return _input.read_string();
   }
 
   public static void write(OutputStream _output, String _value) {

@@ -32,8 +32,7 @@ public class SIACTradeReportStructHelper implements org.omg.CORBA.portable.Helpe
     if (!a.type().equal(type()))
       throw new org.omg.CORBA.BAD_TYPECODE("BadType: "+a.type().toString()+" expecting "+type().toString());
 
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read (in);
+    return read (a.create_input_stream());
   }
 
   public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream in)

@@ -24,9 +24,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    // _invokeAgain is never cleared, so the loop ends only by return or by a thrown exception.
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -65,8 +63,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -97,8 +94,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -129,8 +125,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -163,8 +158,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -195,8 +189,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -227,8 +220,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -259,8 +251,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -353,8 +344,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
         _output = this._request(opName, true);
         _input = this._invoke(_output);
         // The reference must be read here, before finally releases the reply stream.
-        org.omg.CORBA.Object _result = _input.read_Object ();
-        return _result;
+        return _input.read_Object ();
       } 
       catch (org.omg.CORBA.portable.ApplicationException _exception)
       {
@@ -379,8 +369,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -419,8 +408,7 @@ public class _CfnStockEventsStub extends com.norrerex.ORBInfra.ORB.ObjectImpl im
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {

@@ -54,8 +54,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
         _output = this._request(opName, true);
         _input = this._invoke(_output);
         // Read before finally releases the reply stream.
-        org.omg.CORBA.Object _result = _input.read_Object ();
-        return _result;
+        return _input.read_Object ();
       } 
       catch (org.omg.CORBA.portable.ApplicationException _exception)
       {
@@ -80,8 +79,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {
@@ -120,8 +118,7 @@ public class _EventConsumerStub extends com.norrerex.ORBInfra.ORB.ObjectImpl imp
     org.omg.CORBA.portable.OutputStream _output = null;
     org.omg.CORBA.portable.InputStream _input = null;
 
-    boolean _invokeAgain = true;
-    while (_invokeAgain)
+    while (true)
     {
       try
       {

@@ -59,9 +59,9 @@ public class DateStructSequenceHelper implements org.omg.CORBA.portable.Helper
       // the array throws. A count of 0 yields an empty array.
       int _len0 = stream.read_ulong();
       DateStruct value[] = new DateStruct[_len0];
-      for (int _o1 = 0;_o1 < value.length; ++_o1)
+      for (int _i0 = 0;_i0 < value.length; ++_i0)
       {
-        value[_o1] = com.norrerex.idl.cmiUtil.DateStructHelper.read(stream);
+        value[_i0] = com.norrerex.idl.cmiUtil.DateStructHelper.read(stream);
       } 
       return value;
    }

@@ -10,9 +10,9 @@ public final class DateStructSequenceHolder implements org.omg.CORBA.portable.St
    public DateStructSequenceHolder ()
    {
    }
-   public DateStructSequenceHolder (DateStruct[] __arg)
+   public DateStructSequenceHolder (DateStruct[] initial)
    {
-      value = __arg;
+      value = initial;
    }
    public void _read (org.omg.CORBA.portable.InputStream input)
    {

@@ -59,9 +59,9 @@ public class DateTimeStructSequenceHelper implements org.omg.CORBA.portable.Help
       // of 0 yields an empty array.
       int _len0 = stream.read_ulong();
       DateTimeStruct value[] = new DateTimeStruct[_len0];
-      for (int _o1 = 0;_o1 < value.length; ++_o1)
+      for (int _i0 = 0;_i0 < value.length; ++_i0)
       {
-        value[_o1] = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(stream);
+        value[_i0] = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(stream);
       } 
       return value;
    }

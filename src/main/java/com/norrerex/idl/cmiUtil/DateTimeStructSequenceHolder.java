@@ -9,9 +9,9 @@ public final class DateTimeStructSequenceHolder implements org.omg.CORBA.portabl
    public DateTimeStructSequenceHolder ()
    {
    }
-   public DateTimeStructSequenceHolder (DateTimeStruct[] __arg)
+   public DateTimeStructSequenceHolder (DateTimeStruct[] initial)
    {
-      value = __arg;
+      value = initial;
    }
    public void _read (org.omg.CORBA.portable.InputStream input)
    {

@@ -16,11 +16,11 @@ public class EntryTypeHelper implements org.omg.CORBA.portable.Helper {
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, char _rv) {
+    public static void insert(org.omg.CORBA.Any any, char _value) {
         // Marshals into a fresh stream, then loads it back, so the Any holds the value under the
         // EntryType alias typecode rather than bare char.
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 
@@ -58,9 +58,9 @@ public class EntryTypeHelper implements org.omg.CORBA.portable.Helper {
         return _input.read_char();
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream _output, char _on)
+    public static void write(org.omg.CORBA.portable.OutputStream _output, char _value)
     {
-        _output.write_char(_on);
+        _output.write_char(_value);
     }
 
     /**

@@ -25,9 +25,9 @@ public class PriceStructHelper implements org.omg.CORBA.portable.Helper {
     //// Code to insert an object into an Any.
     ///////////////////////////////////////////////////
 
-    public static void insert(org.omg.CORBA.Any any, com.norrerex.idl.cmiUtil.PriceStruct _v) {
+    public static void insert(org.omg.CORBA.Any any, com.norrerex.idl.cmiUtil.PriceStruct value) {
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _v);
+        write(output, value);
         any.read_value(output.create_input_stream(), type());
     }
 

@@ -16,9 +16,9 @@ public class PriceStructSequenceHelper implements org.omg.CORBA.portable.Helper 
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, com.norrerex.idl.cmiUtil.PriceStruct[] _rv) {
+    public static void insert(org.omg.CORBA.Any any, com.norrerex.idl.cmiUtil.PriceStruct[] _value) {
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 

@@ -17,10 +17,10 @@ public class PriceTypeHelper implements org.omg.CORBA.portable.Helper {
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, short _rv) {
+    public static void insert(org.omg.CORBA.Any any, short _value) {
         // The Any ends up typed as PriceType, not bare short.
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 
@@ -59,9 +59,9 @@ public class PriceTypeHelper implements org.omg.CORBA.portable.Helper {
         return _input.read_short();
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream _output, short _on)
+    public static void write(org.omg.CORBA.portable.OutputStream _output, short _value)
     {
-        _output.write_short(_on);
+        _output.write_short(_value);
     }
 
     public static synchronized org.omg.CORBA.TypeCode type() {

@@ -16,9 +16,9 @@ public class PriceTypeSequenceHelper implements org.omg.CORBA.portable.Helper {
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, short[] _rv) {
+    public static void insert(org.omg.CORBA.Any any, short[] _value) {
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 

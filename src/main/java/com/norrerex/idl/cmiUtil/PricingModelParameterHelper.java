@@ -16,10 +16,10 @@ public class PricingModelParameterHelper implements org.omg.CORBA.portable.Helpe
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, double _rv) {
+    public static void insert(org.omg.CORBA.Any any, double _value) {
         // Marshals, then reloads, so the Any carries the PricingModelParameter alias typecode.
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 
@@ -57,9 +57,9 @@ public class PricingModelParameterHelper implements org.omg.CORBA.portable.Helpe
         return _input.read_double();
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream _output, double _on)
+    public static void write(org.omg.CORBA.portable.OutputStream _output, double _value)
     {
-        _output.write_double(_on);
+        _output.write_double(_value);
     }
 
     /**

@@ -17,11 +17,11 @@ public class QueryDirectionHelper implements org.omg.CORBA.portable.Helper {
 
     /***  Code to insert an object into an Any.  ***/
 
-    public static void insert(org.omg.CORBA.Any any, short _rv) {
+    public static void insert(org.omg.CORBA.Any any, short _value) {
         // The Any is tagged with the QueryDirection alias, which is all that tells it apart from
         // the other short aliases.
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-        write(output, _rv);
+        write(output, _value);
         any.read_value(output.create_input_stream(), type());
     }
 
@@ -59,9 +59,9 @@ public class QueryDirectionHelper implements org.omg.CORBA.portable.Helper {
         return _input.read_short();
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream _output, short _on)
+    public static void write(org.omg.CORBA.portable.OutputStream _output, short _value)
     {
-        _output.write_short(_on);
+        _output.write_short(_value);
     }
 
     /**

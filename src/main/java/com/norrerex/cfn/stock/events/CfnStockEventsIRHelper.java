@@ -11,40 +11,40 @@ public class CfnStockEventsIRHelper {
     public static Hashtable irInfo = new Hashtable();
 
     static {
-        irInfo.put("publishTradeReport", new String(
+        irInfo.put("publishTradeReport",
             "org.omg.CORBA.Void(" + 
             "in:aTrade " + 
-            "com.norrerex.cfn.stock.events.SIACTradeReportStruct)"));
-        irInfo.put("publishTradeCorrection", new String(
+            "com.norrerex.cfn.stock.events.SIACTradeReportStruct)");
+        irInfo.put("publishTradeCorrection",
             "org.omg.CORBA.Void(" + 
             "in:aTradeCorrection " + 
-            "com.norrerex.cfn.stock.events.SIACTradeCorrectionStruct)"));
-        irInfo.put("publishTradeCancel", new String(
+            "com.norrerex.cfn.stock.events.SIACTradeCorrectionStruct)");
+        irInfo.put("publishTradeCancel",
             "org.omg.CORBA.Void(" + 
             "in:aTradeCancel " + 
-            "com.norrerex.cfn.stock.events.SIACTradeCancelStruct)"));
+            "com.norrerex.cfn.stock.events.SIACTradeCancelStruct)");
         // Prior-day trade reports reuse SIACTradeReportStruct. Prior-day cancels and corrections
         // have their own structs.
-        irInfo.put("publishPriorDayTradeReport", new String(
+        irInfo.put("publishPriorDayTradeReport",
             "org.omg.CORBA.Void(" + 
             "in:aPriorDayTrade " + 
-            "com.norrerex.cfn.stock.events.SIACTradeReportStruct)"));
-        irInfo.put("publishPriorDayTradeCancel", new String(
+            "com.norrerex.cfn.stock.events.SIACTradeReportStruct)");
+        irInfo.put("publishPriorDayTradeCancel",
             "org.omg.CORBA.Void(" + 
             "in:aPriorDayTradeCancel " + 
-            "com.norrerex.cfn.stock.events.SIACPriorDayTradeCancelStruct)"));
-        irInfo.put("publishPriorDayTradeCorrection", new String(
+            "com.norrerex.cfn.stock.events.SIACPriorDayTradeCancelStruct)");
+        irInfo.put("publishPriorDayTradeCorrection",
             "org.omg.CORBA.Void(" + 
             "in:aPriorDayTradeCorrection " + 
-            "com.norrerex.cfn.stock.events.SIACPriorDayTradeCorrectionStruct)"));
-        irInfo.put("publishQuoteReport", new String(
+            "com.norrerex.cfn.stock.events.SIACPriorDayTradeCorrectionStruct)");
+        irInfo.put("publishQuoteReport",
             "org.omg.CORBA.Void(" + 
             "in:aQuote " + 
-            "com.norrerex.cfn.stock.events.SIACQuoteReportStruct)"));
-        irInfo.put("publishAdminMessage", new String(
+            "com.norrerex.cfn.stock.events.SIACQuoteReportStruct)");
+        irInfo.put("publishAdminMessage",
             "org.omg.CORBA.Void(" + 
             "in:aMessage " + 
-            "com.norrerex.cfn.stock.events.SIACAdminMessageStruct)"));
+            "com.norrerex.cfn.stock.events.SIACAdminMessageStruct)");
 
     }
 }
